@@ -1,0 +1,4 @@
+package com.qualara.pager.schema.jaxb;
+
+public class RowMetadata {
+}
